@@ -54,8 +54,7 @@ public class ValidationTest {
         SetCADocument setCA = SetCADocument.Factory.parse("<setCA " + NS + "><configure>"
                 + "<setcaState>1</setcaState><setraState>yes</setraState><setcaStarttime/><setcaEndtime/>"
                 + "<setraStarttime/><setraEndtime/></configure></setCA>");
-        List<XmlError> errors = errors(setCA);
-        assertEquals(1, errors.size());
+        assertEquals(1, errors(setCA).size());
         assertTrue(setCA.getSetCA().getConfigure().getSetcaState());
     }
 
