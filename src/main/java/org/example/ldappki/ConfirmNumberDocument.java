@@ -33,7 +33,8 @@ public interface ConfirmNumberDocument extends XmlObject {
 
     /**
      * Creates the ConfirmNumber child and returns it for filling in. getConfirmNumber() returns
-     * that same element afterward.
+     * that same element afterward only when the document had no root before;
+     * otherwise it still returns the existing root.
      */
     ConfirmNumber addNewConfirmNumber();
 

@@ -33,7 +33,8 @@ public interface PkiApplysDocument extends XmlObject {
 
     /**
      * Creates the PkiApplys child and returns it for filling in. getPkiApplys() returns that same
-     * element afterward.
+     * element afterward only when the document had no root before;
+     * otherwise it still returns the existing root.
      */
     PkiApplys addNewPkiApplys();
 
