@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * One test a document job: create, fill, save, parse back and read, through the typed interfaces.
+ * One test for each document: create, fill, save, parse back and read, through the typed interfaces.
  */
 public class DocumentsTest {
 
